@@ -1,0 +1,212 @@
+package SolmeRa.diagram.edit.policies;
+
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom2CreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom2ReorientCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom3CreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom3ReorientCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtomCreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtomReorientCommand;
+import SolmeRa.diagram.edit.commands.CharacterizationCreateCommand;
+import SolmeRa.diagram.edit.commands.CharacterizationReorientCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfCreateCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfReorientCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipCreateCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipReorientCommand;
+import SolmeRa.diagram.edit.commands.DerivationCreateCommand;
+import SolmeRa.diagram.edit.commands.DerivationReorientCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationCreateCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationReorientCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.MediationCreateCommand;
+import SolmeRa.diagram.edit.commands.MediationReorientCommand;
+import SolmeRa.diagram.edit.commands.MemberOfCreateCommand;
+import SolmeRa.diagram.edit.commands.MemberOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfReorientCommand;
+import SolmeRa.diagram.providers.SolmeRaElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+
+/**
+ * Semantic edit policy for a formal association link: it answers destroy, create-link and reorient
+ * requests by wrapping the matching element-type command, and passes anything it does not handle
+ * to the base policy.
+ */
+public class FormalAssociationItemSemanticEditPolicy extends SolmeRaBaseItemSemanticEditPolicy {
+
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		// Destroying this link is handed to the generic destroy command; the request carries the
+		// element to remove.
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+	@Override
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		// A request without a target is the start of a link gesture, with this link as source;
+		// once a target is known the same request is asked again as a complete request.
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		// A null from either step means this policy has no opinion, so the base policy decides
+		// instead of the request being refused here.
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * Start step: a non-null command lets the user begin dragging a link of that type from this
+	 * link; the target passed on is still null at this point.
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		// The three binary association atom types cannot start from this link, so their start step
+		// yields null, while the complete step does accept this link as their target.
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4013 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4014 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4015 == req.getElementType()) {
+			return null;
+		}
+		// Types not listed fall through to null, which the caller turns into the base policy's
+		// answer.
+		return null;
+	}
+
+	/**
+	 * Complete step: this link is the target end; each type's create command receives both ends.
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		// The atom types are only created once both ends are known, which is why they appear here
+		// and not in the start step.
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4013 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtomCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4014 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtom2CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4015 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtom3CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 */
+	@Override
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		// The visual ID of the link being reoriented picks the reorient command; each case number
+		// matches the suffix of the element type used for creation, e.g. 4019 for
+		// DatatypeRelationship.
+		switch (getVisualID(req)) {
+		case 4001:
+			return getGEFWrapper(new CharacterizationReorientCommand(req));
+		case 4002:
+			return getGEFWrapper(new ComponentOfReorientCommand(req));
+		case 4004:
+			return getGEFWrapper(new DerivationReorientCommand(req));
+		case 4005:
+			return getGEFWrapper(new FormalAssociationReorientCommand(req));
+		case 4006:
+			return getGEFWrapper(new GeneralizationReorientCommand(req));
+		case 4007:
+			return getGEFWrapper(new MaterialAssociationReorientCommand(req));
+		case 4008:
+			return getGEFWrapper(new MediationReorientCommand(req));
+		case 4009:
+			return getGEFWrapper(new MemberOfReorientCommand(req));
+		case 4010:
+			return getGEFWrapper(new SubCollectionOfReorientCommand(req));
+		case 4011:
+			return getGEFWrapper(new SubQuantityOfReorientCommand(req));
+		case 4013:
+			return getGEFWrapper(new BinaryAssociationAtomReorientCommand(req));
+		case 4014:
+			return getGEFWrapper(new BinaryAssociationAtom2ReorientCommand(req));
+		case 4015:
+			return getGEFWrapper(new BinaryAssociationAtom3ReorientCommand(req));
+		case 4019:
+			return getGEFWrapper(new DatatypeRelationshipReorientCommand(req));
+		}
+		// Any other link kind is left to the base policy.
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}

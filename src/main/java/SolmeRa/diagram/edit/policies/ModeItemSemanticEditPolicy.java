@@ -1,0 +1,290 @@
+package SolmeRa.diagram.edit.policies;
+
+import SolmeRa.diagram.edit.commands.CharacterizationCreateCommand;
+import SolmeRa.diagram.edit.commands.CharacterizationReorientCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtom2CreateCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtom2ReorientCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtom3CreateCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtom3ReorientCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtomCreateCommand;
+import SolmeRa.diagram.edit.commands.ClassifierAtomReorientCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfCreateCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfReorientCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipCreateCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipReorientCommand;
+import SolmeRa.diagram.edit.commands.DerivationCreateCommand;
+import SolmeRa.diagram.edit.commands.DerivationReorientCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationCreateCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationReorientCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.MediationCreateCommand;
+import SolmeRa.diagram.edit.commands.MediationReorientCommand;
+import SolmeRa.diagram.edit.commands.MemberOfCreateCommand;
+import SolmeRa.diagram.edit.commands.MemberOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfReorientCommand;
+import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
+import SolmeRa.diagram.providers.SolmeRaElementTypes;
+
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class ModeItemSemanticEditPolicy extends
+		SolmeRaBaseItemSemanticEditPolicy {
+
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		// The order matters. Connected edges, then nested nodes, then shortcuts are queued before
+		// the element itself, so nothing is left pointing at a destroyed element.
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyChildNodesCommand(cc);
+		addDestroyShortcutsCommand(cc);
+		View view = (View) getHost().getModel();
+
+		// A shortcut view is destroyed by itself, so deleting a shortcut removes only that view
+		// and leaves the semantic element it points to in place.
+		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
+			req.setElementToDestroy(view);
+		}
+
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		// unwrap() returns the single command directly when the compound holds only one.
+		return cc.unwrap();
+	}
+
+	/**
+	 * Adds destroy commands for the nodes inside the compartment
+	 * (visual ID 7005) whose visual ID is 3032. Shortcut views are skipped.
+	 */
+	protected void addDestroyChildNodesCommand(CompoundCommand cmd) {
+		View view = (View) getHost().getModel();
+
+		EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+
+		// For a shortcut view, nothing is queued here. The nested nodes belong to the element, not
+		// to this shortcut, and must survive its removal.
+		if (annotation != null) {
+			return;
+
+		}
+
+		// Every child is cast to Node. Any other kind of child view would fail the cast.
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			Node node = (Node) it.next();
+			// Only compartments with visual ID 7005 are searched. Nodes with other IDs, and their
+			// contents, are left alone.
+			switch (SolmeRaVisualIDRegistry.getVisualID(node)) {
+			case 7005:
+				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
+					Node cnode = (Node) cit.next();
+					switch (SolmeRaVisualIDRegistry.getVisualID(cnode)) {
+					// Only nested nodes with visual ID 3032 get a destroy command. Other children
+					// of the compartment are ignored.
+					case 3032:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					}
+				}
+				break;
+			}
+		}
+	}
+
+	/**
+	 * Returns command to create EClass based link, starting or completing it
+	 * depending on whether the target is already known.
+	 */
+	@Override
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		// A null target means the user has only picked the source so far, so the start phase
+		// applies. Otherwise the link is being completed on this node.
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		// Link types not handled here return null and fall back to the superclass.
+		return command != null ? command : super
+				.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * Returns command to create EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		// Element types are compared by identity, and each type matches at most one branch, so the
+		// order of these checks does not change the result. DatatypeRelationship_4019 sits out of
+		// numeric order for the same reason.
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req
+					.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		// The three ClassifierAtom link types return null in the start phase, so they cannot start
+		// from this node. The superclass decides the outcome. They are accepted only when
+		// completing a link on this node.
+		if (SolmeRaElementTypes.ClassifierAtom_4016 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.ClassifierAtom_4017 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.ClassifierAtom_4018 == req.getElementType()) {
+			return null;
+		}
+		// Any element type not listed gets no command in the start phase.
+		return null;
+	}
+
+	/**
+	 * Returns command to create EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req
+					.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		// Completing a link accepts the three ClassifierAtom types that the start phase rejects.
+		// Each maps to its own create command.
+		if (SolmeRaElementTypes.ClassifierAtom_4016 == req.getElementType()) {
+			return getGEFWrapper(new ClassifierAtomCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ClassifierAtom_4017 == req.getElementType()) {
+			return getGEFWrapper(new ClassifierAtom2CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ClassifierAtom_4018 == req.getElementType()) {
+			return getGEFWrapper(new ClassifierAtom3CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		// Unlisted element types yield null here, which makes the caller defer to the superclass.
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 */
+	@Override
+	protected Command getReorientRelationshipCommand(
+			ReorientRelationshipRequest req) {
+		// The link's visual ID selects its reorient command. This switch must list the same link
+		// types as the create methods, or reconnecting such a link will not reach its own command.
+		switch (getVisualID(req)) {
+		case 4001:
+			return getGEFWrapper(new CharacterizationReorientCommand(req));
+		case 4002:
+			return getGEFWrapper(new ComponentOfReorientCommand(req));
+		case 4004:
+			return getGEFWrapper(new DerivationReorientCommand(req));
+		case 4005:
+			return getGEFWrapper(new FormalAssociationReorientCommand(req));
+		case 4006:
+			return getGEFWrapper(new GeneralizationReorientCommand(req));
+		case 4007:
+			return getGEFWrapper(new MaterialAssociationReorientCommand(req));
+		case 4008:
+			return getGEFWrapper(new MediationReorientCommand(req));
+		case 4009:
+			return getGEFWrapper(new MemberOfReorientCommand(req));
+		case 4010:
+			return getGEFWrapper(new SubCollectionOfReorientCommand(req));
+		case 4011:
+			return getGEFWrapper(new SubQuantityOfReorientCommand(req));
+		case 4016:
+			return getGEFWrapper(new ClassifierAtomReorientCommand(req));
+		case 4017:
+			return getGEFWrapper(new ClassifierAtom2ReorientCommand(req));
+		case 4018:
+			return getGEFWrapper(new ClassifierAtom3ReorientCommand(req));
+		case 4019:
+			return getGEFWrapper(new DatatypeRelationshipReorientCommand(req));
+		}
+		// Visual IDs without a case here fall through to the superclass.
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}

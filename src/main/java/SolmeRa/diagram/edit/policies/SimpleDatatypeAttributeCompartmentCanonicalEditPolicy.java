@@ -1,0 +1,71 @@
+package SolmeRa.diagram.edit.policies;
+
+import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
+import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
+import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class SimpleDatatypeAttributeCompartmentCanonicalEditPolicy extends CanonicalEditPolicy {
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View)getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = SolmeRaDiagramUpdater.getSimpleDatatypeAttributeCompartment_7011SemanticChildren(viewObject).iterator(); it.hasNext();) {
+			result.add(((SolmeRaNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 3038:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(SolmeRaPackage.eINSTANCE.getClassifier_Attribute());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}
