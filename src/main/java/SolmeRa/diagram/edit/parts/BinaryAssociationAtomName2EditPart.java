@@ -1,0 +1,30 @@
+package SolmeRa.diagram.edit.parts;
+
+import SolmeRa.diagram.providers.SolmeRaParserProvider;
+
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.tools.TextDirectEditManager;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.TextCellEditor;
+
+public class BinaryAssociationAtomName2EditPart extends LabelEditPart implements ITextAwareEditPart {
+
+	public static final int VISUAL_ID = 6020;
+
+	public BinaryAssociationAtomName2EditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	public IParser getParser() {
+		return SolmeRaParserProvider.getParser(VISUAL_ID);
+	}
+
+	@Override
+	protected void performDirectEdit() {
+		new TextDirectEditManager(this, TextCellEditor.class, SolmeRaEditPartFactory.getTextCellEditorLocator(this))
+				.show();
+	}
+}

@@ -1,0 +1,37 @@
+package SolmeRa.diagram.edit.parts;
+
+import SolmeRa.diagram.edit.policies.Property11ItemSemanticEditPolicy;
+import SolmeRa.diagram.providers.SolmeRaParserProvider;
+
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.tools.TextDirectEditManager;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.TextCellEditor;
+
+public class Property11EditPart extends CompartmentEditPart implements ITextAwareEditPart {
+
+	public static final int VISUAL_ID = 3038;
+
+	public Property11EditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("SemanticPolicy", new Property11ItemSemanticEditPolicy());
+	}
+
+	@Override
+	public IParser getParser() {
+		return SolmeRaParserProvider.getParser(VISUAL_ID);
+	}
+
+	@Override
+	protected void performDirectEdit() {
+		new TextDirectEditManager(this, TextCellEditor.class, SolmeRaEditPartFactory.getTextCellEditorLocator(this))
+				.show();
+	}
+}

@@ -1,0 +1,18 @@
+package SolmeRa.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class WrappingLabel23EditPart extends LabelEditPart {
+
+	public static final int VISUAL_ID = 6015;
+
+	public WrappingLabel23EditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	protected String getLabelText() {
+		return "«subCollectionOf»";
+	}
+}

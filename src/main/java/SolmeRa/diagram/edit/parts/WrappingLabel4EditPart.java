@@ -1,0 +1,18 @@
+package SolmeRa.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class WrappingLabel4EditPart extends CompartmentEditPart {
+
+	public static final int VISUAL_ID = 5007;
+
+	public WrappingLabel4EditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	protected String getLabelText() {
+		return "«mixin»";
+	}
+}

@@ -1,0 +1,18 @@
+package SolmeRa.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class WrappingLabel5EditPart extends CompartmentEditPart {
+
+	public static final int VISUAL_ID = 5009;
+
+	public WrappingLabel5EditPart(View view) {
+		super(view);
+	}
+
+	@Override
+	protected String getLabelText() {
+		return "«mode»";
+	}
+}

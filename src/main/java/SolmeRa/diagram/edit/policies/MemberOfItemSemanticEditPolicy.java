@@ -1,0 +1,197 @@
+package SolmeRa.diagram.edit.policies;
+
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom2CreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom2ReorientCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom3CreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtom3ReorientCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtomCreateCommand;
+import SolmeRa.diagram.edit.commands.BinaryAssociationAtomReorientCommand;
+import SolmeRa.diagram.edit.commands.CharacterizationCreateCommand;
+import SolmeRa.diagram.edit.commands.CharacterizationReorientCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfCreateCommand;
+import SolmeRa.diagram.edit.commands.ComponentOfReorientCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipCreateCommand;
+import SolmeRa.diagram.edit.commands.DatatypeRelationshipReorientCommand;
+import SolmeRa.diagram.edit.commands.DerivationCreateCommand;
+import SolmeRa.diagram.edit.commands.DerivationReorientCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.FormalAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationCreateCommand;
+import SolmeRa.diagram.edit.commands.GeneralizationReorientCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationCreateCommand;
+import SolmeRa.diagram.edit.commands.MaterialAssociationReorientCommand;
+import SolmeRa.diagram.edit.commands.MediationCreateCommand;
+import SolmeRa.diagram.edit.commands.MediationReorientCommand;
+import SolmeRa.diagram.edit.commands.MemberOfCreateCommand;
+import SolmeRa.diagram.edit.commands.MemberOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubCollectionOfReorientCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfCreateCommand;
+import SolmeRa.diagram.edit.commands.SubQuantityOfReorientCommand;
+import SolmeRa.diagram.providers.SolmeRaElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+
+/**
+ * @generated
+ */
+public class MemberOfItemSemanticEditPolicy extends SolmeRaBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4013 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4014 == req.getElementType()) {
+			return null;
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4015 == req.getElementType()) {
+			return null;
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (SolmeRaElementTypes.Characterization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.ComponentOf_4002 == req.getElementType()) {
+			return getGEFWrapper(new ComponentOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.DatatypeRelationship_4019 == req.getElementType()) {
+			return getGEFWrapper(new DatatypeRelationshipCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Derivation_4004 == req.getElementType()) {
+			return getGEFWrapper(new DerivationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.FormalAssociation_4005 == req.getElementType()) {
+			return getGEFWrapper(new FormalAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Generalization_4006 == req.getElementType()) {
+			return getGEFWrapper(new GeneralizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MaterialAssociation_4007 == req.getElementType()) {
+			return getGEFWrapper(new MaterialAssociationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.Mediation_4008 == req.getElementType()) {
+			return getGEFWrapper(new MediationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.MemberOf_4009 == req.getElementType()) {
+			return getGEFWrapper(new MemberOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubCollectionOf_4010 == req.getElementType()) {
+			return getGEFWrapper(new SubCollectionOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.SubQuantityOf_4011 == req.getElementType()) {
+			return getGEFWrapper(new SubQuantityOfCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4013 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtomCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4014 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtom2CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (SolmeRaElementTypes.BinaryAssociationAtom_4015 == req.getElementType()) {
+			return getGEFWrapper(new BinaryAssociationAtom3CreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EObject based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4001:
+			return getGEFWrapper(new CharacterizationReorientCommand(req));
+		case 4002:
+			return getGEFWrapper(new ComponentOfReorientCommand(req));
+		case 4004:
+			return getGEFWrapper(new DerivationReorientCommand(req));
+		case 4005:
+			return getGEFWrapper(new FormalAssociationReorientCommand(req));
+		case 4006:
+			return getGEFWrapper(new GeneralizationReorientCommand(req));
+		case 4007:
+			return getGEFWrapper(new MaterialAssociationReorientCommand(req));
+		case 4008:
+			return getGEFWrapper(new MediationReorientCommand(req));
+		case 4009:
+			return getGEFWrapper(new MemberOfReorientCommand(req));
+		case 4010:
+			return getGEFWrapper(new SubCollectionOfReorientCommand(req));
+		case 4011:
+			return getGEFWrapper(new SubQuantityOfReorientCommand(req));
+		case 4013:
+			return getGEFWrapper(new BinaryAssociationAtomReorientCommand(req));
+		case 4014:
+			return getGEFWrapper(new BinaryAssociationAtom2ReorientCommand(req));
+		case 4015:
+			return getGEFWrapper(new BinaryAssociationAtom3ReorientCommand(req));
+		case 4019:
+			return getGEFWrapper(new DatatypeRelationshipReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}
