@@ -6,6 +6,7 @@
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -32,8 +33,9 @@ public abstract class DiagramDocumentEditor {
 		editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		editingDomain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap()
 				.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+		EClass diagramClass = NotationPackage.eINSTANCE.getDiagram(); // registers the notation package
 		Resource resource = editingDomain.getResourceSet().getResource(diagramURI, true);
-		diagram = (Diagram) EcoreUtil.getObjectByType(resource.getContents(), NotationPackage.eINSTANCE.getDiagram());
+		diagram = (Diagram) EcoreUtil.getObjectByType(resource.getContents(), diagramClass);
 		EcoreUtil.resolveAll(editingDomain.getResourceSet());
 	}
 
