@@ -18,8 +18,6 @@ import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
  */
 public class SolmeRaPackage {
 
-	public static final String eNS_URI = "http://SolmeRa";
-
 	public static final SolmeRaPackage eINSTANCE = new SolmeRaPackage();
 
 	private final EPackage ePackage;
@@ -35,10 +33,6 @@ public class SolmeRaPackage {
 		}
 		ePackage = (EPackage) resource.getContents().get(0);
 		EPackage.Registry.INSTANCE.put(ePackage.getNsURI(), ePackage);
-	}
-
-	public EPackage getEPackage() {
-		return ePackage;
 	}
 
 	public EClass getContainer() {

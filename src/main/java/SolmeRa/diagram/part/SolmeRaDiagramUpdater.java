@@ -78,7 +78,7 @@ public class SolmeRaDiagramUpdater {
 		for (Iterator it = ((List) classifier.eGet(SolmeRaPackage.eINSTANCE.getClassifier_Attribute())).iterator(); it.hasNext();) {
 			EObject attribute = (EObject) it.next();
 			if (SolmeRaVisualIDRegistry.getNodeVisualID(view, attribute) == propertyVisualID) {
-				result.add(new SolmeRaNodeDescriptor(attribute, propertyVisualID));
+				result.add(new SolmeRaNodeDescriptor(attribute));
 			}
 		}
 		return result;

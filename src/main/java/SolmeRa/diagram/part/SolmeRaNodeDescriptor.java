@@ -3,24 +3,17 @@ package SolmeRa.diagram.part;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * A semantic child of a view: the model element and the visual ID of its view.
+ * A semantic child of a view: the model element.
  */
 public class SolmeRaNodeDescriptor {
 
 	private final EObject modelElement;
 
-	private final int visualID;
-
-	public SolmeRaNodeDescriptor(EObject modelElement, int visualID) {
+	public SolmeRaNodeDescriptor(EObject modelElement) {
 		this.modelElement = modelElement;
-		this.visualID = visualID;
 	}
 
 	public EObject getModelElement() {
 		return modelElement;
-	}
-
-	public int getVisualID() {
-		return visualID;
 	}
 }

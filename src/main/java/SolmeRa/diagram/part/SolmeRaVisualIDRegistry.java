@@ -50,10 +50,6 @@ public class SolmeRaVisualIDRegistry {
 		}
 	}
 
-	public static String getType(int visualID) {
-		return String.valueOf(visualID);
-	}
-
 	public static int getNodeVisualID(View containerView, EObject element) {
 		if (element == null) {
 			return -1;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
@@ -103,7 +104,7 @@ public class SolmeRaBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		return new ICommandProxy(cmd);
 	}
 
-	protected org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
+	protected TransactionalEditingDomain getEditingDomain() {
 		return ((IGraphicalEditPart) getHost()).getEditingDomain();
 	}
 

@@ -15,10 +15,6 @@ public class ICommandProxy extends Command {
 		this.iCommand = iCommand;
 	}
 
-	public ICommand getICommand() {
-		return iCommand;
-	}
-
 	public boolean canExecute() {
 		return iCommand.canExecute();
 	}

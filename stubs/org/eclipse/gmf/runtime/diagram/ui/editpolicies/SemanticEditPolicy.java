@@ -6,7 +6,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
@@ -50,12 +49,10 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 	}
 
 	private IEditCommandRequest getReorientRequest(ReconnectRequest request) {
-		ConnectionEditPart link = request.getConnectionEditPart();
-		boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
-		Object oldEnd = (source ? link.getSource() : link.getTarget()).getModel();
 		return new ReorientRelationshipRequest(((IGraphicalEditPart) getHost()).getEditingDomain(),
-				((View) link.getModel()).getElement(), ((IGraphicalEditPart) getHost()).resolveSemanticElement(),
-				((View) oldEnd).getElement(), source ? ReorientRelationshipRequest.REORIENT_SOURCE
+				((View) request.getConnectionEditPart().getModel()).getElement(),
+				((IGraphicalEditPart) getHost()).resolveSemanticElement(),
+				RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType()) ? ReorientRelationshipRequest.REORIENT_SOURCE
 						: ReorientRelationshipRequest.REORIENT_TARGET);
 	}
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for GMF Runtime's WrappingLabel: a Draw2d label that knows whether its text wraps.
+ * Stand-in for GMF Runtime's WrappingLabel: a Draw2d label; its text does not wrap here.
  */
 package org.eclipse.gmf.runtime.draw2d.ui.figures;
 
@@ -7,13 +7,10 @@ import org.eclipse.draw2d.Label;
 
 public class WrappingLabel extends Label {
 
-	private boolean textWrap;
-
+	/**
+	 * Nothing here turns wrapping on: the figure definitions that did are not part of the project.
+	 */
 	public boolean isTextWrapOn() {
-		return textWrap;
-	}
-
-	public void setTextWrap(boolean textWrap) {
-		this.textWrap = textWrap;
+		return false;
 	}
 }

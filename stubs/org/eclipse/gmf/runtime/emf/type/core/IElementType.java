@@ -7,9 +7,5 @@ import org.eclipse.emf.ecore.EClass;
 
 public interface IElementType {
 
-	String getId();
-
-	String getDisplayName();
-
 	EClass getEClass();
 }

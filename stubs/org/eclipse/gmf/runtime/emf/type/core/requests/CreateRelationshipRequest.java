@@ -10,9 +10,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateRelationshipRequest extends CreateElementRequest {
 
-	private EObject source;
+	private final EObject source;
 
-	private EObject target;
+	private final EObject target;
 
 	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject source,
 			EObject target, IElementType elementType) {
@@ -25,15 +25,7 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		return source;
 	}
 
-	public void setSource(EObject source) {
-		this.source = source;
-	}
-
 	public EObject getTarget() {
 		return target;
-	}
-
-	public void setTarget(EObject target) {
-		this.target = target;
 	}
 }
