@@ -14,6 +14,10 @@ import SolmeRa.diagram.edit.parts.Property3EditPart;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
 import SolmeRa.diagram.providers.SolmeRaElementTypes;
 
+import host.Workbench;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.EditPart;
@@ -84,6 +90,8 @@ public class DiagramJobsTest extends EditorFixture {
 			types.add(((View) it.next()).getType());
 		}
 		assertEquals(Arrays.asList("5005", "5006", "7003"), types);
+		((GraphicalEditPart) editor.getDiagramEditPart()).getFigure().validate();
+		assertEquals(new Point(200, 150), ((GraphicalEditPart) part(kind)).getFigure().getBounds().getLocation());
 	}
 
 	@Test
@@ -109,6 +117,17 @@ public class DiagramJobsTest extends EditorFixture {
 		attributes(person).remove(property);
 		assertNull(view(property));
 		assertNull(part(view));
+	}
+
+	@Test
+	public void openingShowsAnAttributeThatHasNoViewYet() throws Exception {
+		EcoreUtil.remove(view(named("birthDate")));
+		File file = new File(Files.createTempDirectory("solmera").toFile(), "Example.solmera_diagram");
+		editor.getDiagram().eResource().setURI(URI.createFileURI(file.getAbsolutePath()));
+		editor.getDiagram().eResource().save(null);
+		editor = Workbench.openEditor(shell, file);
+		assertTrue(part(named("birthDate")) instanceof Property3EditPart);
+		execute(destroy(part(named("Person"))));
 	}
 
 	@Test
@@ -178,6 +197,9 @@ public class DiagramJobsTest extends EditorFixture {
 		assertTrue(elements().contains(copy));
 		assertEquals("Person", copy.eGet(PACKAGE.getElement_Name()));
 		assertEquals(2, attributes(copy).size());
+		request = new DuplicateElementsRequest(editor.getEditingDomain(), Arrays.asList(person, named("name")));
+		execute(semantic(editor.getDiagramEditPart(), request));
+		assertEquals(2, attributes(person).size());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
@@ -128,6 +129,7 @@ public abstract class EditorFixture {
 	protected Command create(EditPart part, IElementType type) {
 		CreateRequest request = new CreateRequest();
 		request.setFactory(factory(type));
+		request.setLocation(new Point(200, 150));
 		return part.getCommand(request);
 	}
 

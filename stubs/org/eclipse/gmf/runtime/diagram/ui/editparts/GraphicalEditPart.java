@@ -1,6 +1,7 @@
 /*
  * Stand-in for GMF Runtime's GraphicalEditPart: the model children and connections come from the
- * notation view; a change of the view refreshes the part, a change of its element its visuals.
+ * notation view; a change of the view refreshes the part, a change of its layout constraint or
+ * element its visuals.
  * Node parts use its anchors, on the middle of the figure's box.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
@@ -54,6 +55,8 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	public void activate() {
 		super.activate();
 		listener.attach(getNotationView(), resolveSemanticElement());
+		// views that a canonical policy added while it was activated, before the listener was attached
+		refreshChildren();
 	}
 
 	public void deactivate() {

@@ -1,6 +1,6 @@
 /*
- * Part of the GMF Runtime edit part stand-ins: listens to an edit part's notation view and model
- * element and hands their changes to the part.
+ * Part of the GMF Runtime edit part stand-ins: listens to an edit part's notation view, its layout
+ * constraint and its model element, and hands their changes to the part.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Node;
 
 class ViewListener extends AdapterImpl {
 
@@ -17,6 +18,8 @@ class ViewListener extends AdapterImpl {
 	private EObject view;
 
 	private EObject element;
+
+	private EObject constraint;
 
 	ViewListener(Consumer<Notification> handler) {
 		this.handler = handler;
@@ -29,12 +32,19 @@ class ViewListener extends AdapterImpl {
 		if (element != null) {
 			element.eAdapters().add(this);
 		}
+		constraint = view instanceof Node ? ((Node) view).getLayoutConstraint() : null;
+		if (constraint != null) {
+			constraint.eAdapters().add(this);
+		}
 	}
 
 	void detach() {
 		view.eAdapters().remove(this);
 		if (element != null) {
 			element.eAdapters().remove(this);
+		}
+		if (constraint != null) {
+			constraint.eAdapters().remove(this);
 		}
 	}
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for GMF Runtime's DuplicateEObjectsCommand: copies each object (with its contents)
- * into the containment feature that holds the original, and maps each original to its copy.
+ * that is not inside another object being copied into the containment feature that holds the
+ * original, and maps each original to its copy.
  */
 package org.eclipse.gmf.runtime.emf.commands.core.commands;
 
@@ -39,10 +40,11 @@ public class DuplicateEObjectsCommand extends AbstractTransactionalCommand {
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		List originals = EcoreUtil.filterDescendants(objectsToBeDuplicated);
 		EcoreUtil.Copier copier = new EcoreUtil.Copier();
-		copier.copyAll(objectsToBeDuplicated);
+		copier.copyAll(originals);
 		copier.copyReferences();
-		for (Iterator it = objectsToBeDuplicated.iterator(); it.hasNext();) {
+		for (Iterator it = originals.iterator(); it.hasNext();) {
 			EObject original = (EObject) it.next();
 			EObject copy = copier.get(original);
 			if (original.eContainmentFeature().isMany()) {
