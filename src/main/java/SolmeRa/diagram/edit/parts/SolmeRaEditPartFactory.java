@@ -13,6 +13,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.CellEditor;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -28,460 +29,460 @@ public class SolmeRaEditPartFactory implements EditPartFactory {
 			View view = (View) model;
 			switch (SolmeRaVisualIDRegistry.getVisualID(view)) {
 
-				case 1000:
+				case ContainerEditPart.VISUAL_ID:
 					return new ContainerEditPart(view);
 
-				case 2001:
+				case CategoryEditPart.VISUAL_ID:
 					return new CategoryEditPart(view);
 
-				case 2002:
+				case CollectiveEditPart.VISUAL_ID:
 					return new CollectiveEditPart(view);
 
-				case 2003:
+				case KindEditPart.VISUAL_ID:
 					return new KindEditPart(view);
 
-				case 2004:
+				case MixinEditPart.VISUAL_ID:
 					return new MixinEditPart(view);
 
-				case 2005:
+				case ModeEditPart.VISUAL_ID:
 					return new ModeEditPart(view);
 
-				case 2006:
+				case PhaseEditPart.VISUAL_ID:
 					return new PhaseEditPart(view);
 
-				case 2007:
+				case QuantityEditPart.VISUAL_ID:
 					return new QuantityEditPart(view);
 
-				case 2008:
+				case RelatorEditPart.VISUAL_ID:
 					return new RelatorEditPart(view);
 
-				case 2009:
+				case RoleEditPart.VISUAL_ID:
 					return new RoleEditPart(view);
 
-				case 2010:
+				case RoleMixinEditPart.VISUAL_ID:
 					return new RoleMixinEditPart(view);
 
-				case 2011:
+				case SimpleDatatypeEditPart.VISUAL_ID:
 					return new SimpleDatatypeEditPart(view);
 
-				case 2012:
+				case StructuralDatatypeEditPart.VISUAL_ID:
 					return new StructuralDatatypeEditPart(view);
 
-				case 2013:
+				case SubKindEditPart.VISUAL_ID:
 					return new SubKindEditPart(view);
 
-				case 2014:
+				case GeneralizationSetEditPart.VISUAL_ID:
 					return new GeneralizationSetEditPart(view);
 
-				case 2015:
+				case DerivationRuleEditPart.VISUAL_ID:
 					return new DerivationRuleEditPart(view);
 
-				case 3028:
+				case PropertyEditPart.VISUAL_ID:
 					return new PropertyEditPart(view);
 
-				case 3029:
+				case Property2EditPart.VISUAL_ID:
 					return new Property2EditPart(view);
 
-				case 3030:
+				case Property3EditPart.VISUAL_ID:
 					return new Property3EditPart(view);
 
-				case 3031:
+				case Property4EditPart.VISUAL_ID:
 					return new Property4EditPart(view);
 
-				case 3032:
+				case Property5EditPart.VISUAL_ID:
 					return new Property5EditPart(view);
 
-				case 3033:
+				case Property6EditPart.VISUAL_ID:
 					return new Property6EditPart(view);
 
-				case 3034:
+				case Property7EditPart.VISUAL_ID:
 					return new Property7EditPart(view);
 
-				case 3035:
+				case Property8EditPart.VISUAL_ID:
 					return new Property8EditPart(view);
 
-				case 3036:
+				case Property9EditPart.VISUAL_ID:
 					return new Property9EditPart(view);
 
-				case 3037:
+				case Property10EditPart.VISUAL_ID:
 					return new Property10EditPart(view);
 
-				case 3038:
+				case Property11EditPart.VISUAL_ID:
 					return new Property11EditPart(view);
 
-				case 3039:
+				case Property12EditPart.VISUAL_ID:
 					return new Property12EditPart(view);
 
-				case 3040:
+				case Property13EditPart.VISUAL_ID:
 					return new Property13EditPart(view);
 
-				case 4001:
+				case CharacterizationEditPart.VISUAL_ID:
 					return new CharacterizationEditPart(view);
 
-				case 4002:
+				case ComponentOfEditPart.VISUAL_ID:
 					return new ComponentOfEditPart(view);
 
-				case 4004:
+				case DerivationEditPart.VISUAL_ID:
 					return new DerivationEditPart(view);
 
-				case 4005:
+				case FormalAssociationEditPart.VISUAL_ID:
 					return new FormalAssociationEditPart(view);
 
-				case 4006:
+				case GeneralizationEditPart.VISUAL_ID:
 					return new GeneralizationEditPart(view);
 
-				case 4007:
+				case MaterialAssociationEditPart.VISUAL_ID:
 					return new MaterialAssociationEditPart(view);
 
-				case 4008:
+				case MediationEditPart.VISUAL_ID:
 					return new MediationEditPart(view);
 
-				case 4009:
+				case MemberOfEditPart.VISUAL_ID:
 					return new MemberOfEditPart(view);
 
-				case 4010:
+				case SubCollectionOfEditPart.VISUAL_ID:
 					return new SubCollectionOfEditPart(view);
 
-				case 4011:
+				case SubQuantityOfEditPart.VISUAL_ID:
 					return new SubQuantityOfEditPart(view);
 
-				case 4013:
+				case BinaryAssociationAtomEditPart.VISUAL_ID:
 					return new BinaryAssociationAtomEditPart(view);
 
-				case 4014:
+				case BinaryAssociationAtom2EditPart.VISUAL_ID:
 					return new BinaryAssociationAtom2EditPart(view);
 
-				case 4015:
+				case BinaryAssociationAtom3EditPart.VISUAL_ID:
 					return new BinaryAssociationAtom3EditPart(view);
 
-				case 4016:
+				case ClassifierAtomEditPart.VISUAL_ID:
 					return new ClassifierAtomEditPart(view);
 
-				case 4017:
+				case ClassifierAtom2EditPart.VISUAL_ID:
 					return new ClassifierAtom2EditPart(view);
 
-				case 4018:
+				case ClassifierAtom3EditPart.VISUAL_ID:
 					return new ClassifierAtom3EditPart(view);
 
-				case 4019:
+				case DatatypeRelationshipEditPart.VISUAL_ID:
 					return new DatatypeRelationshipEditPart(view);
 
-				case 5001:
+				case WrappingLabelEditPart.VISUAL_ID:
 					return new WrappingLabelEditPart(view);
 
-				case 5002:
+				case CategoryNameEditPart.VISUAL_ID:
 					return new CategoryNameEditPart(view);
 
-				case 5003:
+				case WrappingLabel2EditPart.VISUAL_ID:
 					return new WrappingLabel2EditPart(view);
 
-				case 5004:
+				case CollectiveNameEditPart.VISUAL_ID:
 					return new CollectiveNameEditPart(view);
 
-				case 5005:
+				case WrappingLabel3EditPart.VISUAL_ID:
 					return new WrappingLabel3EditPart(view);
 
-				case 5006:
+				case KindNameEditPart.VISUAL_ID:
 					return new KindNameEditPart(view);
 
-				case 5007:
+				case WrappingLabel4EditPart.VISUAL_ID:
 					return new WrappingLabel4EditPart(view);
 
-				case 5008:
+				case MixinNameEditPart.VISUAL_ID:
 					return new MixinNameEditPart(view);
 
-				case 5009:
+				case WrappingLabel5EditPart.VISUAL_ID:
 					return new WrappingLabel5EditPart(view);
 
-				case 5010:
+				case ModeNameEditPart.VISUAL_ID:
 					return new ModeNameEditPart(view);
 
-				case 5011:
+				case WrappingLabel6EditPart.VISUAL_ID:
 					return new WrappingLabel6EditPart(view);
 
-				case 5012:
+				case PhaseNameEditPart.VISUAL_ID:
 					return new PhaseNameEditPart(view);
 
-				case 5013:
+				case WrappingLabel7EditPart.VISUAL_ID:
 					return new WrappingLabel7EditPart(view);
 
-				case 5014:
+				case QuantityNameEditPart.VISUAL_ID:
 					return new QuantityNameEditPart(view);
 
-				case 5015:
+				case WrappingLabel8EditPart.VISUAL_ID:
 					return new WrappingLabel8EditPart(view);
 
-				case 5016:
+				case RelatorNameEditPart.VISUAL_ID:
 					return new RelatorNameEditPart(view);
 
-				case 5017:
+				case WrappingLabel9EditPart.VISUAL_ID:
 					return new WrappingLabel9EditPart(view);
 
-				case 5018:
+				case RoleNameEditPart.VISUAL_ID:
 					return new RoleNameEditPart(view);
 
-				case 5019:
+				case WrappingLabel10EditPart.VISUAL_ID:
 					return new WrappingLabel10EditPart(view);
 
-				case 5020:
+				case RoleMixinNameEditPart.VISUAL_ID:
 					return new RoleMixinNameEditPart(view);
 
-				case 5021:
+				case WrappingLabel11EditPart.VISUAL_ID:
 					return new WrappingLabel11EditPart(view);
 
-				case 5022:
+				case SimpleDatatypeNameEditPart.VISUAL_ID:
 					return new SimpleDatatypeNameEditPart(view);
 
-				case 5023:
+				case WrappingLabel12EditPart.VISUAL_ID:
 					return new WrappingLabel12EditPart(view);
 
-				case 5024:
+				case StructuralDatatypeNameEditPart.VISUAL_ID:
 					return new StructuralDatatypeNameEditPart(view);
 
-				case 5025:
+				case WrappingLabel13EditPart.VISUAL_ID:
 					return new WrappingLabel13EditPart(view);
 
-				case 5026:
+				case SubKindNameEditPart.VISUAL_ID:
 					return new SubKindNameEditPart(view);
 
-				case 5027:
+				case GeneralizationSetNameEditPart.VISUAL_ID:
 					return new GeneralizationSetNameEditPart(view);
 
-				case 5028:
+				case DerivationRuleNameEditPart.VISUAL_ID:
 					return new DerivationRuleNameEditPart(view);
 
-				case 6001:
+				case WrappingLabel14EditPart.VISUAL_ID:
 					return new WrappingLabel14EditPart(view);
 
-				case 6002:
+				case CharacterizationNameEditPart.VISUAL_ID:
 					return new CharacterizationNameEditPart(view);
 
-				case 6003:
+				case WrappingLabel15EditPart.VISUAL_ID:
 					return new WrappingLabel15EditPart(view);
 
-				case 6004:
+				case ComponentOfNameEditPart.VISUAL_ID:
 					return new ComponentOfNameEditPart(view);
 
-				case 6006:
+				case DerivationNameEditPart.VISUAL_ID:
 					return new DerivationNameEditPart(view);
 
-				case 6007:
+				case WrappingLabel18EditPart.VISUAL_ID:
 					return new WrappingLabel18EditPart(view);
 
-				case 6008:
+				case FormalAssociationNameEditPart.VISUAL_ID:
 					return new FormalAssociationNameEditPart(view);
 
-				case 6009:
+				case WrappingLabel19EditPart.VISUAL_ID:
 					return new WrappingLabel19EditPart(view);
 
-				case 6010:
+				case MaterialAssociationNameEditPart.VISUAL_ID:
 					return new MaterialAssociationNameEditPart(view);
 
-				case 6011:
+				case WrappingLabel20EditPart.VISUAL_ID:
 					return new WrappingLabel20EditPart(view);
 
-				case 6012:
+				case MediationNameEditPart.VISUAL_ID:
 					return new MediationNameEditPart(view);
 
-				case 6013:
+				case WrappingLabel21EditPart.VISUAL_ID:
 					return new WrappingLabel21EditPart(view);
 
-				case 6014:
+				case MemberOfNameEditPart.VISUAL_ID:
 					return new MemberOfNameEditPart(view);
 
-				case 6015:
+				case WrappingLabel23EditPart.VISUAL_ID:
 					return new WrappingLabel23EditPart(view);
 
-				case 6016:
+				case SubCollectionOfNameEditPart.VISUAL_ID:
 					return new SubCollectionOfNameEditPart(view);
 
-				case 6017:
+				case WrappingLabel25EditPart.VISUAL_ID:
 					return new WrappingLabel25EditPart(view);
 
-				case 6018:
+				case SubQuantityOfNameEditPart.VISUAL_ID:
 					return new SubQuantityOfNameEditPart(view);
 
-				case 6019:
+				case BinaryAssociationAtomNameEditPart.VISUAL_ID:
 					return new BinaryAssociationAtomNameEditPart(view);
 
-				case 6020:
+				case BinaryAssociationAtomName2EditPart.VISUAL_ID:
 					return new BinaryAssociationAtomName2EditPart(view);
 
-				case 6021:
+				case ClassifierAtomNameEditPart.VISUAL_ID:
 					return new ClassifierAtomNameEditPart(view);
 
-				case 6022:
+				case ClassifierAtomName2EditPart.VISUAL_ID:
 					return new ClassifierAtomName2EditPart(view);
 
-				case 6023:
+				case WrappingLabel16EditPart.VISUAL_ID:
 					return new WrappingLabel16EditPart(view);
 
-				case 6024:
+				case WrappingLabel22EditPart.VISUAL_ID:
 					return new WrappingLabel22EditPart(view);
 
-				case 6026:
+				case WrappingLabel24EditPart.VISUAL_ID:
 					return new WrappingLabel24EditPart(view);
 
-				case 6027:
+				case WrappingLabel26EditPart.VISUAL_ID:
 					return new WrappingLabel26EditPart(view);
 
-				case 6028:
+				case ComponentOfSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new ComponentOfSourcePropertyNameLabelEditPart(view);
 
-				case 6029:
+				case ComponentOfSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new ComponentOfSourcePropertyCardinaliEditPart(view);
 
-				case 6030:
+				case ComponentOfTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new ComponentOfTargetPropertyNameLabelEditPart(view);
 
-				case 6031:
+				case ComponentOfTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new ComponentOfTargetPropertyCardinaliEditPart(view);
 
-				case 6032:
+				case CharacterizationSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new CharacterizationSourcePropertyNameLabelEditPart(
 							view);
 
-				case 6033:
+				case CharacterizationSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new CharacterizationSourcePropertyCardinaliEditPart(
 							view);
 
-				case 6034:
+				case CharacterizationTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new CharacterizationTargetPropertyNameLabelEditPart(
 							view);
 
-				case 6035:
+				case CharacterizationTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new CharacterizationTargetPropertyCardinaliEditPart(
 							view);
 
-				case 6036:
+				case DerivationSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new DerivationSourcePropertyCardinaliEditPart(view);
 
-				case 6037:
+				case DerivationTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new DerivationTargetPropertyCardinaliEditPart(view);
 
-				case 6038:
+				case MediationSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new MediationSourcePropertyNameLabelEditPart(view);
 
-				case 6039:
+				case MediationSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new MediationSourcePropertyCardinaliEditPart(view);
 
-				case 6040:
+				case MediationTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new MediationTargetPropertyNameLabelEditPart(view);
 
-				case 6041:
+				case MediationTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new MediationTargetPropertyCardinaliEditPart(view);
 
-				case 6042:
+				case MemberOfSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new MemberOfSourcePropertyNameLabelEditPart(view);
 
-				case 6043:
+				case MemberOfSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new MemberOfSourcePropertyCardinaliEditPart(view);
 
-				case 6044:
+				case MemberOfTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new MemberOfTargetPropertyNameLabelEditPart(view);
 
-				case 6045:
+				case MemberOfTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new MemberOfTargetPropertyCardinaliEditPart(view);
 
-				case 6046:
+				case SubCollectionOfSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new SubCollectionOfSourcePropertyNameLabelEditPart(
 							view);
 
-				case 6047:
+				case SubCollectionOfSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new SubCollectionOfSourcePropertyCardinaliEditPart(
 							view);
 
-				case 6048:
+				case SubCollectionOfTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new SubCollectionOfTargetPropertyNameLabelEditPart(
 							view);
 
-				case 6049:
+				case SubCollectionOfTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new SubCollectionOfTargetPropertyCardinaliEditPart(
 							view);
 
-				case 6050:
+				case SubQuantityOfSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new SubQuantityOfSourcePropertyNameLabelEditPart(
 							view);
 
-				case 6051:
+				case SubQuantityOfSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new SubQuantityOfSourcePropertyCardinaliEditPart(
 							view);
 
-				case 6052:
+				case SubQuantityOfTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new SubQuantityOfTargetPropertyNameLabelEditPart(
 							view);
 
-				case 6053:
+				case SubQuantityOfTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new SubQuantityOfTargetPropertyCardinaliEditPart(
 							view);
 
-				case 6058:
+				case FormalAssociationAssociationEnd1PropertyEditPart.VISUAL_ID:
 					return new FormalAssociationAssociationEnd1PropertyEditPart(
 							view);
 
-				case 6059:
+				case FormalAssociationAssociationEnd1Property2EditPart.VISUAL_ID:
 					return new FormalAssociationAssociationEnd1Property2EditPart(
 							view);
 
-				case 6060:
+				case FormalAssociationAssociationEnd2PropertyEditPart.VISUAL_ID:
 					return new FormalAssociationAssociationEnd2PropertyEditPart(
 							view);
 
-				case 6061:
+				case FormalAssociationAssociationEnd2Property2EditPart.VISUAL_ID:
 					return new FormalAssociationAssociationEnd2Property2EditPart(
 							view);
 
-				case 6062:
+				case MaterialAssociationAssociationEnd1PropertyEditPart.VISUAL_ID:
 					return new MaterialAssociationAssociationEnd1PropertyEditPart(
 							view);
 
-				case 6063:
+				case MaterialAssociationAssociationEnd1Property2EditPart.VISUAL_ID:
 					return new MaterialAssociationAssociationEnd1Property2EditPart(
 							view);
 
-				case 6064:
+				case MaterialAssociationAssociationEnd2PropertyEditPart.VISUAL_ID:
 					return new MaterialAssociationAssociationEnd2PropertyEditPart(
 							view);
 
-				case 6065:
+				case MaterialAssociationAssociationEnd2Property2EditPart.VISUAL_ID:
 					return new MaterialAssociationAssociationEnd2Property2EditPart(
 							view);
 
-				case 6066:
+				case WrappingLabel17EditPart.VISUAL_ID:
 					return new WrappingLabel17EditPart(view);
 
-				case 6067:
+				case DatatypeRelationshipNameEditPart.VISUAL_ID:
 					return new DatatypeRelationshipNameEditPart(view);
 
-				case 6068:
+				case DatatypeRelationshipSourcePropertyNameLabelEditPart.VISUAL_ID:
 					return new DatatypeRelationshipSourcePropertyNameLabelEditPart(
 							view);
 
-				case 6069:
+				case DatatypeRelationshipSourcePropertyCardinaliEditPart.VISUAL_ID:
 					return new DatatypeRelationshipSourcePropertyCardinaliEditPart(
 							view);
 
-				case 6070:
+				case DatatypeRelationshipTargetPropertyNameLabelEditPart.VISUAL_ID:
 					return new DatatypeRelationshipTargetPropertyNameLabelEditPart(
 							view);
 
-				case 6071:
+				case DatatypeRelationshipTargetPropertyCardinaliEditPart.VISUAL_ID:
 					return new DatatypeRelationshipTargetPropertyCardinaliEditPart(
 							view);
 
-				case 7001:
+				case CategoryAttributeCompartmentEditPart.VISUAL_ID:
 					return new CategoryAttributeCompartmentEditPart(view);
 
-				case 7002:
+				case CollectiveAttributeCompartmentEditPart.VISUAL_ID:
 					return new CollectiveAttributeCompartmentEditPart(view);
 
-				case 7003:
+				case KindAttributeCompartmentEditPart.VISUAL_ID:
 					return new KindAttributeCompartmentEditPart(view);
 
-				case 7004:
+				case MixinAttributeCompartmentEditPart.VISUAL_ID:
 					return new MixinAttributeCompartmentEditPart(view);
 
-				case 7005:
+				case ModeAttributeCompartmentEditPart.VISUAL_ID:
 					return new ModeAttributeCompartmentEditPart(view);
 
 				case PhaseAttributeCompartmentEditPart.VISUAL_ID:
@@ -496,17 +497,17 @@ public class SolmeRaEditPartFactory implements EditPartFactory {
 				case RoleAttributeCompartmentEditPart.VISUAL_ID:
 					return new RoleAttributeCompartmentEditPart(view);
 
-				case 7010:
+				case RoleMixinAttributeCompartmentEditPart.VISUAL_ID:
 					return new RoleMixinAttributeCompartmentEditPart(view);
 
-				case 7011:
+				case SimpleDatatypeAttributeCompartmentEditPart.VISUAL_ID:
 					return new SimpleDatatypeAttributeCompartmentEditPart(view);
 
-				case 7012:
+				case StructuralDatatypeAttributeCompartmentEditPart.VISUAL_ID:
 					return new StructuralDatatypeAttributeCompartmentEditPart(
 							view);
 
-				case 7013:
+				case SubKindAttributeCompartmentEditPart.VISUAL_ID:
 					return new SubKindAttributeCompartmentEditPart(view);
 			}
 		}
@@ -566,11 +567,11 @@ public class SolmeRaEditPartFactory implements EditPartFactory {
 			getWrapLabel().translateToAbsolute(rect);
 			if (getWrapLabel().isTextWrapOn()
 					&& getWrapLabel().getText().length() > 0) {
-				rect.setSize(new Dimension(text.computeSize(rect.width, -1)));
+				rect.setSize(new Dimension(text.computeSize(rect.width, SWT.DEFAULT)));
 			} else {
 				int avr = FigureUtilities.getFontMetrics(text.getFont())
 						.getAverageCharWidth();
-				rect.setSize(new Dimension(text.computeSize(-1, -1))
+				rect.setSize(new Dimension(text.computeSize(SWT.DEFAULT, SWT.DEFAULT))
 						.expand(avr * 2, 0));
 			}
 			if (!rect.equals(new Rectangle(text.getBounds())))
@@ -611,7 +612,7 @@ public class SolmeRaEditPartFactory implements EditPartFactory {
 			getLabel().translateToAbsolute(rect);
 			int avr = FigureUtilities.getFontMetrics(text.getFont())
 					.getAverageCharWidth();
-			rect.setSize(new Dimension(text.computeSize(-1, -1)).expand(avr * 2,
+			rect.setSize(new Dimension(text.computeSize(SWT.DEFAULT, SWT.DEFAULT)).expand(avr * 2,
 					0));
 			if (!rect.equals(new Rectangle(text.getBounds())))
 				text.setBounds(rect.x, rect.y, rect.width, rect.height);
