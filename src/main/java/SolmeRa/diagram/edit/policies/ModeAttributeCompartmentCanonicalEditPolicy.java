@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property5EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -30,7 +31,7 @@ public class ModeAttributeCompartmentCanonicalEditPolicy extends CanonicalEditPo
 	 */
 	protected List getSemanticChildrenList() {
 		View viewObject = (View) getHost().getModel();
-		List result = (List) new LinkedList();
+		List result = new LinkedList();
 		for (Iterator it = SolmeRaDiagramUpdater.getModeAttributeCompartment_7005SemanticChildren(viewObject).iterator(); it.hasNext();) {
 			result.add(((SolmeRaNodeDescriptor) it.next()).getModelElement());
 		}
@@ -43,7 +44,7 @@ public class ModeAttributeCompartmentCanonicalEditPolicy extends CanonicalEditPo
 	protected boolean isOrphaned(Collection semanticChildren, View view) {
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3032:
+		case Property5EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
