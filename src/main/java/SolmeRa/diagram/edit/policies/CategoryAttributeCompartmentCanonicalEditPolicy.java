@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.PropertyEditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -45,7 +46,7 @@ public class CategoryAttributeCompartmentCanonicalEditPolicy extends CanonicalEd
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3028:
+		case PropertyEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property2EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -45,7 +46,7 @@ public class CollectiveAttributeCompartmentCanonicalEditPolicy extends Canonical
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
 		// attribute property node
-		case 3029:
+		case Property2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

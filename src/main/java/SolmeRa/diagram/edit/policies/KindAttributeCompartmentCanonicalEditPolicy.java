@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property3EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -42,7 +43,7 @@ public class KindAttributeCompartmentCanonicalEditPolicy extends CanonicalEditPo
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
 		// attribute property views
-		case 3030:
+		case Property3EditPart.VISUAL_ID:
 			// A property view whose element is no longer among the semantic children is removed.
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;

@@ -28,6 +28,22 @@ import SolmeRa.diagram.edit.commands.SubCollectionOfCreateCommand;
 import SolmeRa.diagram.edit.commands.SubCollectionOfReorientCommand;
 import SolmeRa.diagram.edit.commands.SubQuantityOfCreateCommand;
 import SolmeRa.diagram.edit.commands.SubQuantityOfReorientCommand;
+import SolmeRa.diagram.edit.parts.CharacterizationEditPart;
+import SolmeRa.diagram.edit.parts.ClassifierAtom2EditPart;
+import SolmeRa.diagram.edit.parts.ClassifierAtom3EditPart;
+import SolmeRa.diagram.edit.parts.ClassifierAtomEditPart;
+import SolmeRa.diagram.edit.parts.ComponentOfEditPart;
+import SolmeRa.diagram.edit.parts.DatatypeRelationshipEditPart;
+import SolmeRa.diagram.edit.parts.DerivationEditPart;
+import SolmeRa.diagram.edit.parts.FormalAssociationEditPart;
+import SolmeRa.diagram.edit.parts.GeneralizationEditPart;
+import SolmeRa.diagram.edit.parts.MaterialAssociationEditPart;
+import SolmeRa.diagram.edit.parts.MediationEditPart;
+import SolmeRa.diagram.edit.parts.MemberOfEditPart;
+import SolmeRa.diagram.edit.parts.ModeAttributeCompartmentEditPart;
+import SolmeRa.diagram.edit.parts.Property5EditPart;
+import SolmeRa.diagram.edit.parts.SubCollectionOfEditPart;
+import SolmeRa.diagram.edit.parts.SubQuantityOfEditPart;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
 import SolmeRa.diagram.providers.SolmeRaElementTypes;
 
@@ -88,13 +104,13 @@ public class ModeItemSemanticEditPolicy extends
 			// Only compartments with visual ID 7005 are searched. Nodes with other IDs, and their
 			// contents, are left alone.
 			switch (SolmeRaVisualIDRegistry.getVisualID(node)) {
-			case 7005:
+			case ModeAttributeCompartmentEditPart.VISUAL_ID:
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (SolmeRaVisualIDRegistry.getVisualID(cnode)) {
 					// Only nested nodes with visual ID 3032 get a destroy command. Other children
 					// of the compartment are ignored.
-					case 3032:
+					case Property5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
@@ -254,33 +270,33 @@ public class ModeItemSemanticEditPolicy extends
 		// The link's visual ID selects its reorient command. This switch must list the same link
 		// types as the create methods, or reconnecting such a link will not reach its own command.
 		switch (getVisualID(req)) {
-		case 4001:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getGEFWrapper(new CharacterizationReorientCommand(req));
-		case 4002:
+		case ComponentOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new ComponentOfReorientCommand(req));
-		case 4004:
+		case DerivationEditPart.VISUAL_ID:
 			return getGEFWrapper(new DerivationReorientCommand(req));
-		case 4005:
+		case FormalAssociationEditPart.VISUAL_ID:
 			return getGEFWrapper(new FormalAssociationReorientCommand(req));
-		case 4006:
+		case GeneralizationEditPart.VISUAL_ID:
 			return getGEFWrapper(new GeneralizationReorientCommand(req));
-		case 4007:
+		case MaterialAssociationEditPart.VISUAL_ID:
 			return getGEFWrapper(new MaterialAssociationReorientCommand(req));
-		case 4008:
+		case MediationEditPart.VISUAL_ID:
 			return getGEFWrapper(new MediationReorientCommand(req));
-		case 4009:
+		case MemberOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new MemberOfReorientCommand(req));
-		case 4010:
+		case SubCollectionOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new SubCollectionOfReorientCommand(req));
-		case 4011:
+		case SubQuantityOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new SubQuantityOfReorientCommand(req));
-		case 4016:
+		case ClassifierAtomEditPart.VISUAL_ID:
 			return getGEFWrapper(new ClassifierAtomReorientCommand(req));
-		case 4017:
+		case ClassifierAtom2EditPart.VISUAL_ID:
 			return getGEFWrapper(new ClassifierAtom2ReorientCommand(req));
-		case 4018:
+		case ClassifierAtom3EditPart.VISUAL_ID:
 			return getGEFWrapper(new ClassifierAtom3ReorientCommand(req));
-		case 4019:
+		case DatatypeRelationshipEditPart.VISUAL_ID:
 			return getGEFWrapper(new DatatypeRelationshipReorientCommand(req));
 		}
 		// Visual IDs without a case here fall through to the superclass.

@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property6EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -47,7 +48,7 @@ public class PhaseAttributeCompartmentCanonicalEditPolicy extends
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
 		// attribute property node
-		case 3033:
+		case Property6EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

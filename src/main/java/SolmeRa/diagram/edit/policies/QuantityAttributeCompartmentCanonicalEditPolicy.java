@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property7EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -46,7 +47,7 @@ public class QuantityAttributeCompartmentCanonicalEditPolicy
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3034:
+		case Property7EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property10EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -44,7 +45,7 @@ public class RoleMixinAttributeCompartmentCanonicalEditPolicy extends
 		// Only attribute views (3037) whose element is no longer a semantic child are removed;
 		// views with any other visual ID are never treated as orphaned.
 		switch (visualID) {
-		case 3037:
+		case Property10EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

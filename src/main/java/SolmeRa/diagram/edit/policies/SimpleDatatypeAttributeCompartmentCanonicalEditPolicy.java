@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property11EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -42,7 +43,7 @@ public class SimpleDatatypeAttributeCompartmentCanonicalEditPolicy extends Canon
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3038:
+		case Property11EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -1,6 +1,7 @@
 package SolmeRa.diagram.edit.policies;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property13EditPart;
 import SolmeRa.diagram.part.SolmeRaDiagramUpdater;
 import SolmeRa.diagram.part.SolmeRaNodeDescriptor;
 import SolmeRa.diagram.part.SolmeRaVisualIDRegistry;
@@ -48,7 +49,7 @@ public class SubKindAttributeCompartmentCanonicalEditPolicy
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = SolmeRaVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-			case 3040 :
+			case Property13EditPart.VISUAL_ID :
 				if (!semanticChildren.contains(view.getElement())) {
 					return true;
 				}

@@ -28,6 +28,20 @@ import SolmeRa.diagram.edit.commands.SubCollectionOfCreateCommand;
 import SolmeRa.diagram.edit.commands.SubCollectionOfReorientCommand;
 import SolmeRa.diagram.edit.commands.SubQuantityOfCreateCommand;
 import SolmeRa.diagram.edit.commands.SubQuantityOfReorientCommand;
+import SolmeRa.diagram.edit.parts.BinaryAssociationAtom2EditPart;
+import SolmeRa.diagram.edit.parts.BinaryAssociationAtom3EditPart;
+import SolmeRa.diagram.edit.parts.BinaryAssociationAtomEditPart;
+import SolmeRa.diagram.edit.parts.CharacterizationEditPart;
+import SolmeRa.diagram.edit.parts.ComponentOfEditPart;
+import SolmeRa.diagram.edit.parts.DatatypeRelationshipEditPart;
+import SolmeRa.diagram.edit.parts.DerivationEditPart;
+import SolmeRa.diagram.edit.parts.FormalAssociationEditPart;
+import SolmeRa.diagram.edit.parts.GeneralizationEditPart;
+import SolmeRa.diagram.edit.parts.MaterialAssociationEditPart;
+import SolmeRa.diagram.edit.parts.MediationEditPart;
+import SolmeRa.diagram.edit.parts.MemberOfEditPart;
+import SolmeRa.diagram.edit.parts.SubCollectionOfEditPart;
+import SolmeRa.diagram.edit.parts.SubQuantityOfEditPart;
 import SolmeRa.diagram.providers.SolmeRaElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -201,33 +215,33 @@ public class SubQuantityOfItemSemanticEditPolicy extends
 	protected Command getReorientRelationshipCommand(
 			ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getGEFWrapper(new CharacterizationReorientCommand(req));
-		case 4002:
+		case ComponentOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new ComponentOfReorientCommand(req));
-		case 4004:
+		case DerivationEditPart.VISUAL_ID:
 			return getGEFWrapper(new DerivationReorientCommand(req));
-		case 4005:
+		case FormalAssociationEditPart.VISUAL_ID:
 			return getGEFWrapper(new FormalAssociationReorientCommand(req));
-		case 4006:
+		case GeneralizationEditPart.VISUAL_ID:
 			return getGEFWrapper(new GeneralizationReorientCommand(req));
-		case 4007:
+		case MaterialAssociationEditPart.VISUAL_ID:
 			return getGEFWrapper(new MaterialAssociationReorientCommand(req));
-		case 4008:
+		case MediationEditPart.VISUAL_ID:
 			return getGEFWrapper(new MediationReorientCommand(req));
-		case 4009:
+		case MemberOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new MemberOfReorientCommand(req));
-		case 4010:
+		case SubCollectionOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new SubCollectionOfReorientCommand(req));
-		case 4011:
+		case SubQuantityOfEditPart.VISUAL_ID:
 			return getGEFWrapper(new SubQuantityOfReorientCommand(req));
-		case 4013:
+		case BinaryAssociationAtomEditPart.VISUAL_ID:
 			return getGEFWrapper(new BinaryAssociationAtomReorientCommand(req));
-		case 4014:
+		case BinaryAssociationAtom2EditPart.VISUAL_ID:
 			return getGEFWrapper(new BinaryAssociationAtom2ReorientCommand(req));
-		case 4015:
+		case BinaryAssociationAtom3EditPart.VISUAL_ID:
 			return getGEFWrapper(new BinaryAssociationAtom3ReorientCommand(req));
-		case 4019:
+		case DatatypeRelationshipEditPart.VISUAL_ID:
 			return getGEFWrapper(new DatatypeRelationshipReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
