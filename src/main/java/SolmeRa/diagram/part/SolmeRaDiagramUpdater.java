@@ -1,6 +1,19 @@
 package SolmeRa.diagram.part;
 
 import SolmeRa.SolmeRaPackage;
+import SolmeRa.diagram.edit.parts.Property10EditPart;
+import SolmeRa.diagram.edit.parts.Property11EditPart;
+import SolmeRa.diagram.edit.parts.Property12EditPart;
+import SolmeRa.diagram.edit.parts.Property13EditPart;
+import SolmeRa.diagram.edit.parts.Property2EditPart;
+import SolmeRa.diagram.edit.parts.Property3EditPart;
+import SolmeRa.diagram.edit.parts.Property4EditPart;
+import SolmeRa.diagram.edit.parts.Property5EditPart;
+import SolmeRa.diagram.edit.parts.Property6EditPart;
+import SolmeRa.diagram.edit.parts.Property7EditPart;
+import SolmeRa.diagram.edit.parts.Property8EditPart;
+import SolmeRa.diagram.edit.parts.Property9EditPart;
+import SolmeRa.diagram.edit.parts.PropertyEditPart;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -15,55 +28,55 @@ import org.eclipse.gmf.runtime.notation.View;
 public class SolmeRaDiagramUpdater {
 
 	public static List getCategoryAttributeCompartment_7001SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3028);
+		return getAttributeCompartmentSemanticChildren(view, PropertyEditPart.VISUAL_ID);
 	}
 
 	public static List getCollectiveAttributeCompartment_7002SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3029);
+		return getAttributeCompartmentSemanticChildren(view, Property2EditPart.VISUAL_ID);
 	}
 
 	public static List getKindAttributeCompartment_7003SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3030);
+		return getAttributeCompartmentSemanticChildren(view, Property3EditPart.VISUAL_ID);
 	}
 
 	public static List getMixinAttributeCompartment_7004SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3031);
+		return getAttributeCompartmentSemanticChildren(view, Property4EditPart.VISUAL_ID);
 	}
 
 	public static List getModeAttributeCompartment_7005SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3032);
+		return getAttributeCompartmentSemanticChildren(view, Property5EditPart.VISUAL_ID);
 	}
 
 	public static List getPhaseAttributeCompartment_7006SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3033);
+		return getAttributeCompartmentSemanticChildren(view, Property6EditPart.VISUAL_ID);
 	}
 
 	public static List getQuantityAttributeCompartment_7007SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3034);
+		return getAttributeCompartmentSemanticChildren(view, Property7EditPart.VISUAL_ID);
 	}
 
 	public static List getRelatorAttributeCompartment_7008SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3035);
+		return getAttributeCompartmentSemanticChildren(view, Property8EditPart.VISUAL_ID);
 	}
 
 	public static List getRoleAttributeCompartment_7009SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3036);
+		return getAttributeCompartmentSemanticChildren(view, Property9EditPart.VISUAL_ID);
 	}
 
 	public static List getRoleMixinAttributeCompartment_7010SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3037);
+		return getAttributeCompartmentSemanticChildren(view, Property10EditPart.VISUAL_ID);
 	}
 
 	public static List getSimpleDatatypeAttributeCompartment_7011SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3038);
+		return getAttributeCompartmentSemanticChildren(view, Property11EditPart.VISUAL_ID);
 	}
 
 	public static List getStructuralDatatypeAttributeCompartment_7012SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3039);
+		return getAttributeCompartmentSemanticChildren(view, Property12EditPart.VISUAL_ID);
 	}
 
 	public static List getSubKindAttributeCompartment_7013SemanticChildren(View view) {
-		return getAttributeCompartmentSemanticChildren(view, 3040);
+		return getAttributeCompartmentSemanticChildren(view, Property13EditPart.VISUAL_ID);
 	}
 
 	/**
